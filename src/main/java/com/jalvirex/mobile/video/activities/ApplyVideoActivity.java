@@ -20,7 +20,7 @@ public class ApplyVideoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_video);
-        mApplyVideo = (Button) findViewById(R.id.btn_apply_video);
+        mApplyVideo = findViewById(R.id.btn_apply_video);
         mBackground = mApplyVideo.getBackground();
         ApplyVideoController controller = new ApplyVideoController();
         controller.setContext(this);
